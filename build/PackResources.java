@@ -4,15 +4,13 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
-import java.util.List;
 
 public class PackResources {
   public static void main(String[] args) throws Exception {
     Path src = Path.of("src/main/res"), out = Path.of("target/pack"), res = out.resolve("resources/package_1/res");
     Files.createDirectories(res.resolve("values"));
     Files.copy(Path.of("src/main/AndroidManifest.xml"), out.resolve("AndroidManifest.xml"), StandardCopyOption.REPLACE_EXISTING);
-    List<Path> files = Files.walk(src).filter(Files::isRegularFile).toList();
-    for (Path file : files) {
+    for (Path file : Files.walk(src).filter(Files::isRegularFile).toList()) {
       Path copy = res.resolve(src.relativize(file).toString());
       Files.createDirectories(copy.getParent());
       Files.copy(file, copy, StandardCopyOption.REPLACE_EXISTING);
