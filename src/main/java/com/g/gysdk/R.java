@@ -178,11 +178,11 @@ public final class R {
     public static int gtGifView_gtGif = 0;
     public static int gtGifView_gtPaused = 1;
     public static int[] gtCustomTheme = {
-      0x7f0300a8
+      attr.gtGifViewStyle
     };
 
     public static int[] gtGifView = {
-      0x7f0300a7, 0x7f0300a9
+      attr.gtGif, attr.gtPaused
     };
 
     private styleable() {}
